@@ -1,0 +1,37 @@
+package viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+
+import app.edumedia.android.network.AdminInterface;
+
+import kotlinx.coroutines.flow.Flow;
+
+import p.DataSource;
+
+public final class PagingViewModel extends ViewModel {
+    public final AdminInterface api;
+    public DataSource source;
+    public String query = "";
+    public final Flow pagedItems;
+    public final MutableLiveData result;
+
+    public PagingViewModel(AdminInterface adminInterface) {
+        this.api = adminInterface;
+        // Pages of 20 are cached in the ViewModel scope, so a resubscribing collector reuses
+        // loaded pages instead of reloading them; the cache ends when the ViewModel is cleared.
+        this.pagedItems = CachedPagingDataKt.cachedIn(new Pager(
+            new PagingConfig(20, 0, false, 0, 0, 0, 62, null),
+            null,
+            new androidx.room.j_2(this, 12),
+            2,
+            null
+        ).getFlow(), ViewModelKt.getViewModelScope(this));
+        new MutableLiveData<>();
+        this.result = new MutableLiveData<>();
+    }
+}
