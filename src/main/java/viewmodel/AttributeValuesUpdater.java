@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that publishes one captured AttributeValues to the view model.
  */
-public final class AttributeValuesUpdater extends SuspendLambda implements Function2 {
+public final class AttributeValuesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValuesViewModel viewModel;
     public final AttributeValues values;
 

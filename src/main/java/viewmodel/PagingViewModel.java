@@ -25,11 +25,9 @@ public final class PagingViewModel extends ViewModel {
         // Pages of 20 are cached in the ViewModel scope, so a resubscribing collector reuses
         // loaded pages instead of reloading them; the cache ends when the ViewModel is cleared.
         this.pagedItems = CachedPagingDataKt.cachedIn(new Pager(
-            new PagingConfig(20, 0, false, 0, 0, 0, 62, null),
+            new PagingConfig(20),
             null,
-            new androidx.room.j_2(this, 12),
-            2,
-            null
+            new androidx.room.j_2(this, 12)
         ).getFlow(), ViewModelKt.getViewModelScope(this));
         new MutableLiveData<>();
         this.result = new MutableLiveData<>();

@@ -1,0 +1,4 @@
+package app.edumedia.android.network.models;
+
+public final class AttributeValues {
+}
