@@ -11,7 +11,7 @@ import app.edumedia.android.network.AdminInterface;
 
 import kotlinx.coroutines.flow.Flow;
 
-import p.DataSource;
+import paging.DataSource;
 
 public final class PagingViewModel extends ViewModel {
     public final AdminInterface api;

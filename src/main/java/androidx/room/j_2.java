@@ -2,7 +2,7 @@ package androidx.room;
 
 import kotlin.jvm.functions.Function0;
 
-import p.DataSource;
+import paging.DataSource;
 
 import viewmodel.PagingViewModel;
 

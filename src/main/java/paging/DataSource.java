@@ -1,4 +1,4 @@
-package p;
+package paging;
 
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
