@@ -1,16 +1,14 @@
-package androidx.room;
+package viewmodel;
 
 import kotlin.jvm.functions.Function0;
 
 import paging.DataSource;
 
-import viewmodel.PagingViewModel;
-
 /** The Pager's source factory: a DataSource for the current query. */
-public final class j_2 implements Function0 {
+public final class DataSourceFactory implements Function0 {
     private final PagingViewModel viewModel;
 
-    public j_2(PagingViewModel viewModel, int index) {
+    public DataSourceFactory(PagingViewModel viewModel, int index) {
         this.viewModel = viewModel;
     }
 
