@@ -8,7 +8,7 @@ import paging.DataSource;
 public final class DataSourceFactory implements Function0 {
     private final PagingViewModel viewModel;
 
-    public DataSourceFactory(PagingViewModel viewModel, int index) {
+    public DataSourceFactory(PagingViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

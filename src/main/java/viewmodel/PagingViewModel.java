@@ -27,7 +27,7 @@ public final class PagingViewModel extends ViewModel {
         this.pagedItems = CachedPagingDataKt.cachedIn(new Pager(
             new PagingConfig(20),
             null,
-            new DataSourceFactory(this, 12)
+            new DataSourceFactory(this)
         ).getFlow(), ViewModelKt.getViewModelScope(this));
         new MutableLiveData<>();
         this.result = new MutableLiveData<>();
