@@ -29,7 +29,6 @@ public final class PagingViewModel extends ViewModel {
             null,
             new DataSourceFactory(this)
         ).getFlow(), ViewModelKt.getViewModelScope(this));
-        new MutableLiveData<>();
         this.result = new MutableLiveData<>();
     }
 }
